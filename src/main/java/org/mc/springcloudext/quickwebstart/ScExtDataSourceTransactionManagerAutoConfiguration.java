@@ -8,6 +8,7 @@ import org.springframework.boot.autoconfigure.AutoConfigureAfter;
 import org.springframework.boot.autoconfigure.jdbc.DataSourceTransactionManagerAutoConfiguration;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.Primary;
 import org.springframework.jdbc.datasource.DataSourceTransactionManager;
 import org.springframework.transaction.annotation.EnableTransactionManagement;
 
@@ -18,6 +19,7 @@ public class ScExtDataSourceTransactionManagerAutoConfiguration extends DataSour
     final static Logger log = LoggerFactory.getLogger(ScExtDataSourceTransactionManagerAutoConfiguration.class);
 
     @Bean
+    @Primary
     public DataSourceTransactionManager transactionManagers() {
         log.info("-------------------- transactionManager init ---------------------");
         return new DataSourceTransactionManager((DataSource) SpringContextHolder.getBean("scExtDataSouceProxy"));

@@ -1,0 +1,4 @@
+package org.mc.springcloudext.quickwebstart.base.service;
+
+public class BaseService {
+}

@@ -21,7 +21,7 @@ public class ScExtCommonService<M extends ScExtCommonMapper> extends BaseService
         List<T> list = condition == null ? mapper.selectAll() : mapper.selectByCondition(condition);
         result.setResult(list);
         //计算总页数
-        int pageCount = (int) ((page.getTotal() / page.getPageSize() + (page.getTotal() % page.getPageSize() > 0 ? 1 : 0)));
+        int pageCount = page.getPageSize() == 0 ? 0 : (int) ((page.getTotal() / page.getPageSize() + (page.getTotal() % page.getPageSize() > 0 ? 1 : 0)));
         result.setPageCount(pageCount);
         //开始行
         result.setStartRow(page.getTotal() > 0 ? page.getStartRow() + 1 : 0);

@@ -30,7 +30,7 @@ class ExampleApplicationTests {
 		assertEquals(3, page.getRowCount());
 		Condition none = new Condition(Book.class);
 		none.createCriteria().andEqualTo("name", "none");
-		page = service.basePageSelect(1, 2, mapper, null, none);
+		page = service.basePageSelect(1, 0, mapper, null, none);
 		assertTrue(page.getResult().isEmpty());
 		assertEquals(0, page.getStartRow());
 	}
